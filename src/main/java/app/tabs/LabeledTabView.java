@@ -1,0 +1,46 @@
+package app.tabs;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import uk.co.chrisjenx.calligraphy.R;
+
+public class LabeledTabView extends TabItemView {
+
+	/**
+	 * Builds a tab with no badge whose content description is its title.
+	 */
+	public LabeledTabView(Context context, String title) {
+		this(context, title, false, title);
+	}
+
+	public LabeledTabView(Context context, String title, boolean showBadge, String contentDescription) {
+		super(context);
+		findViewById(com.tapcrowd.enterprisemeetings300000213.R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(com.tapcrowd.enterprisemeetings300000213.R.id.textView)).setText(title);
+		
+		// Without a badge the title becomes the description and the contentDescription argument is
+		// ignored.
+		if (!showBadge) {
+			setContentDescription(title);
+		} else {
+			setContentDescription(contentDescription);
+		}
+
+		if (showBadge) {
+			showBadge();
+		} else {
+			hideBadge();
+		}
+	}
+
+	public ImageView getImageView() {
+		return (ImageView) findViewById(R.id.icon);
+	}
+
+	public TextView getTextView() {
+		return (TextView) findViewById(com.tapcrowd.enterprisemeetings300000213.R.id.textView);
+	}
+}
