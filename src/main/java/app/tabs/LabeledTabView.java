@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.tapcrowd.enterprisemeetings300000213.R;
 
 public class LabeledTabView extends TabItemView {
 
@@ -18,8 +18,8 @@ public class LabeledTabView extends TabItemView {
 
 	public LabeledTabView(Context context, String title, boolean showBadge, String contentDescription) {
 		super(context);
-		findViewById(com.tapcrowd.enterprisemeetings300000213.R.id.textView).setVisibility(View.VISIBLE);
-		((TextView) findViewById(com.tapcrowd.enterprisemeetings300000213.R.id.textView)).setText(title);
+		findViewById(R.id.textView).setVisibility(View.VISIBLE);
+		((TextView) findViewById(R.id.textView)).setText(title);
 		
 		// Without a badge the title becomes the description and the contentDescription argument is
 		// ignored.
@@ -41,6 +41,6 @@ public class LabeledTabView extends TabItemView {
 	}
 
 	public TextView getTextView() {
-		return (TextView) findViewById(com.tapcrowd.enterprisemeetings300000213.R.id.textView);
+		return (TextView) findViewById(R.id.textView);
 	}
 }
